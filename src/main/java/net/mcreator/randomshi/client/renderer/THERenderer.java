@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class THERenderer extends MobRenderer<THEEntity, ModelCustomModel<THEEntity>> {
 	public THERenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel<>(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelCustomModel<>(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
