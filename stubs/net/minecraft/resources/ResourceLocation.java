@@ -1,13 +1,17 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String getPath) {
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.split(":")[0], location.split(":")[1]);
 	}
 
+	public String getPath() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
-		return namespace + ":" + getPath;
+		return namespace + ":" + path;
 	}
 }
