@@ -4,13 +4,13 @@ package net.mcreator.randomshi.example;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.randomshi.RandomShiMod;
+import net.mcreator.randomshi.client.renderer.THERenderer;
 import net.mcreator.randomshi.entity.THEEntity;
 import net.mcreator.randomshi.init.RandomShiModEntities;
 import net.mcreator.randomshi.init.RandomShiModEntityRenderers;
 import net.mcreator.randomshi.init.RandomShiModModels;
 import net.mcreator.randomshi.init.RandomShiModTabs;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
@@ -32,15 +32,14 @@ public class RandomShiExample {
 		return event.entries();
 	}
 
-	public static MobRenderer<?, ?> renderer() {
+	public static THERenderer renderer() {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		RandomShiModModels.registerLayerDefinitions(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		RandomShiModEntityRenderers.registerEntityRenderers(renderers);
-		return renderers.get(RandomShiModEntities.THE.get()).create(new EntityRendererProvider.Context(layers));
+		return (THERenderer) renderers.get(RandomShiModEntities.THE.get()).create(new EntityRendererProvider.Context(layers));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		for (DeferredRegister<?> register : load())
 			for (DeferredHolder<?, ?> holder : register)
@@ -48,6 +47,6 @@ public class RandomShiExample {
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			System.out.println("TAB " + tab + ": " + tab(tab));
 		THEEntity the = RandomShiModEntities.THE.get().create(null);
-		System.out.println(the + " texture: " + ((MobRenderer<THEEntity, ?>) renderer()).getTextureLocation(the));
+		System.out.println(the + " texture: " + renderer().getTextureLocation(the));
 	}
 }
