@@ -1,17 +1,13 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String namespace, String getPath) {
 	public ResourceLocation(String location) {
 		this(location.split(":")[0], location.split(":")[1]);
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return namespace + ":" + getPath;
 	}
 }

@@ -5,11 +5,7 @@ import java.util.List;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(CreativeModeTabs tabKey, List<Item> entries) {
-	public CreativeModeTabs getTabKey() {
-		return tabKey;
-	}
-
+public record BuildCreativeModeTabContentsEvent(CreativeModeTabs getTabKey, List<Item> entries) {
 	public void accept(Item item) {
 		entries.add(item);
 	}
